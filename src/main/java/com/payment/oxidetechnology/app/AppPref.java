@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * the string keys stored there.
  */
 public class AppPref {
-    private static final String PREF_NAME = "login_pref";
+    static final String PREF_NAME = "login_pref";
     public static final String PREF_TOKEN = "app_token";
     public static final String SUBSCRIPTION_IMAGE = "sub_img";
     public static final String PREF_USER_LOGGED_IN = "user_logged_in";

@@ -1,0 +1,7 @@
+package com.payment.oxidetechnology.database.dao;
+
+import androidx.room.Dao;
+
+@Dao
+public interface BankListDao {
+}

@@ -1,0 +1,6 @@
+package payment.app.creditcard.network
+
+/**
+ * The creditcard module's Retrofit interface, created by its RetrofitClient.
+ */
+interface ApiService
