@@ -9,7 +9,7 @@ fun main(args: Array<String>) {
     val screen = CourierPartnerScreen(args.first(), args.drop(1))
     application {
         Window(onCloseRequest = ::exitApplication, title = "Courier partners") {
-            CourierPartnerScreenContent2(screen)()
+            CourierPartnerScreenContent(screen)()
         }
     }
 }

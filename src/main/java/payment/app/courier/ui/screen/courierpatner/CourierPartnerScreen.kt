@@ -18,7 +18,7 @@ class CourierPartnerScreen(val courierData: String, val patnerList: List<String>
     @Composable
     fun Content() {
         val messageBarState = remember { MessageBarState() }
-        CourierPartnerScreenContent1(this, messageBarState)()
+        CourierPartnerScreenBody(this, messageBarState)()
     }
 }
 

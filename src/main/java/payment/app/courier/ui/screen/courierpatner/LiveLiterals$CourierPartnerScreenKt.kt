@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
 internal object `LiveLiterals$CourierPartnerScreenKt` {
     private var `State$String$0$str$arg_0$call_log$fun_$anonymous$$arg_20$call_ViewScreen$fun_Content$class_CourierPartnerScreen`: State<String>? = null
     /**
-     * The prefix of the log line that CourierPartnerScreenContent1 writes before the courier data.
+     * The prefix of the log line that CourierPartnerScreenBody writes before the courier data.
      */
     private var `String$0$str$arg_0$call_log$fun_$anonymous$$arg_20$call_ViewScreen$fun_Content$class_CourierPartnerScreen`: String = "CourierData "
 

@@ -15,7 +15,7 @@ class CourierPartnerScreenTest {
         val partners = listOf("Swift Couriers", "Metro Express", "Coastal Cargo")
         val screen = CourierPartnerScreen("Parcel 2 kg, Pune to Delhi", partners)
 
-        compose.setContent { CourierPartnerScreenContent2(screen)() }
+        compose.setContent { CourierPartnerScreenContent(screen)() }
 
         compose.onNodeWithText("Parcel 2 kg, Pune to Delhi").assertIsDisplayed()
         partners.forEach { compose.onNodeWithText(it).assertIsDisplayed() }

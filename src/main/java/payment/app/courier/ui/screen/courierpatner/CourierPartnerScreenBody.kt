@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import payment.app.common.cutils.Print
 import unnamed.MessageBarState
 
-internal class CourierPartnerScreenContent1(
+internal class CourierPartnerScreenBody(
   private val screen: CourierPartnerScreen,
   private val messageBarState: MessageBarState
 ,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Lets screen.Content() be called as a composable function object.
  */
-internal class CourierPartnerScreenContent2(private val screen: CourierPartnerScreen) {
+internal class CourierPartnerScreenContent(private val screen: CourierPartnerScreen) {
         @Composable
         operator fun invoke() {
             screen.Content()
