@@ -17,7 +17,7 @@ public interface BBPSProviderDao {
      * Uses the default ABORT strategy, so a duplicate primary key makes the insert throw.
      */
     @Insert
-    void insert(BBPSProviderModel... users);
+    void insert(BBPSProviderModel... operators);
 
     /**
      * A row whose primary key already exists is deleted and then re-inserted with the new values.
@@ -26,10 +26,10 @@ public interface BBPSProviderDao {
     void insertAll(List<BBPSProviderModel> insertOperatorServiceList);
 
     @Update
-    void update(BBPSProviderModel... users);
+    void update(BBPSProviderModel... operators);
 
     @Delete
-    void delete(BBPSProviderModel user);
+    void delete(BBPSProviderModel operator);
 
     //get  operator service list  of specific operator
     @Query("SELECT * from b2b_operator_cache WHERE operatorType = :operator_type")
